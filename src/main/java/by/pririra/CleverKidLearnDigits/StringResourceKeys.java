@@ -1,5 +1,10 @@
 package by.pririra.CleverKidLearnDigits;
 
+import android.content.Context;
+
+import java.lang.reflect.Field;
+import java.util.Locale;
+
 /**
  * Integer keys for strings, each paired by name with an entry in R.string. The main keys run
  * consecutively from 1325 to 1354, so a new key should take the next free number.
@@ -43,4 +48,20 @@ public class StringResourceKeys {
 	public static final int STRING_STEP1_INFO           = 13411;
 	public static final int STRING_STEP2_INFO           = 13422;
 	public static final int STRING_STEP3_INFO           = 13433;
+
+	// The text of the R.string entry paired by name with the key, for example STRING_NO_AD with
+	// str_no_ad; null when the key has none.
+	public static String getString(Context context, int key) {
+		try {
+			for (Field field : StringResourceKeys.class.getFields()) {
+				if (field.getInt(null) == key) {
+					String name = "str_" + field.getName().substring("STRING_".length()).toLowerCase(Locale.ROOT);
+					return context.getString(R.string.class.getField(name).getInt(null));
+				}
+			}
+		} catch (ReflectiveOperationException e) {
+			// No R.string entry pairs with this key
+		}
+		return null;
+	}
 }

@@ -1,0 +1,4 @@
+package by.pririra.CleverKidLearnDigits;
+
+public enum AdType {
+}
