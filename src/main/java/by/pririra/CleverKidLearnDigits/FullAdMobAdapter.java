@@ -134,9 +134,6 @@ public class FullAdMobAdapter {
 
 	// create request AdMob banner
 	private static AdRequest requestNewInterstitial() {
-		AdRequest adRequest;
-
-		adRequest = new AdRequest.Builder().build();
-		return adRequest;
+		return new AdRequest.Builder().build();
 	}
 }
